@@ -1,0 +1,5 @@
+// Stand-in.
+package biz.otkur.react;
+
+public class UnionpayPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package codes.simen.IMEI;
+
+public class IMEI implements com.facebook.react.ReactPackage {
+}

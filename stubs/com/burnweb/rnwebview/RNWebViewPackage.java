@@ -1,0 +1,5 @@
+// Stand-in.
+package com.burnweb.rnwebview;
+
+public class RNWebViewPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.cboy.rn.splashscreen;
+
+public class SplashScreenReactPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.entria.views;
+
+public class RNViewOverflowPackage implements com.facebook.react.ReactPackage {
+}

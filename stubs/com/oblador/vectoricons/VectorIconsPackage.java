@@ -1,0 +1,5 @@
+// Stand-in.
+package com.oblador.vectoricons;
+
+public class VectorIconsPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.openinstall.openinstallLibrary;
+
+public class OpeninstallReactPackage implements com.facebook.react.ReactPackage {
+}

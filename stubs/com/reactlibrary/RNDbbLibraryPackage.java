@@ -1,0 +1,5 @@
+// Stand-in.
+package com.reactlibrary;
+
+public class RNDbbLibraryPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.rew;
+
+public class RNAndroidInstalledAppsPackage implements com.facebook.react.ReactPackage {
+}

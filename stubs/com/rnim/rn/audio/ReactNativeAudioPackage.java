@@ -1,0 +1,5 @@
+// Stand-in.
+package com.rnim.rn.audio;
+
+public class ReactNativeAudioPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.syan;
+
+public class RNAliyunPlayerPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.theweflex.react;
+
+public class WeChatPackage implements com.facebook.react.ReactPackage {
+}

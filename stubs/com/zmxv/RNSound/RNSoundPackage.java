@@ -1,0 +1,5 @@
+// Stand-in.
+package com.zmxv.RNSound;
+
+public class RNSoundPackage implements com.facebook.react.ReactPackage {
+}

@@ -124,7 +124,7 @@ public class MainApplication extends Application implements ShareApplication, Re
                     new HttpCachePackage(),
                     new RNSoundPackage(),
                     new CookieManagerPackage(),
-                    (new CodePush(null, MainApplication.this.getApplicationContext(), false, "http://codepush.example:3000")), // code push framework
+                    (new CodePush(null, MainApplication.this.getApplicationContext(), false, "https://codepush.example:3000")), // code push framework
                     new RCTCameraPackage(),
                     new WeChatPackage(),
                     new ChannelPackage(),

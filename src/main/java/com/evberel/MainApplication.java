@@ -106,8 +106,8 @@ public class MainApplication extends Application implements ShareApplication, Re
                     new RNBaiduMobStatPackage(),
                     new RNViewShotPackage(),
                     new RNFetchBlobPackage(),
-                    new AppCenterReactNativeCrashesPackage(MainApplication.this, MainApplication.this.getResources().getString(R.string.appCenterCrashes_whenToSendCrashes)),
-                    new AppCenterReactNativeAnalyticsPackage(MainApplication.this, MainApplication.this.getResources().getString(R.string.appCenterAnalytics_whenToEnableAnalytics)),
+                    new AppCenterReactNativeCrashesPackage(MainApplication.this, getResources().getString(R.string.appCenterCrashes_whenToSendCrashes)),
+                    new AppCenterReactNativeAnalyticsPackage(MainApplication.this, getResources().getString(R.string.appCenterAnalytics_whenToEnableAnalytics)),
                     new AppCenterReactNativePackage(MainApplication.this),
                     new OrientationPackage(),
                     new RNAlipayPackage(),
@@ -124,7 +124,7 @@ public class MainApplication extends Application implements ShareApplication, Re
                     new HttpCachePackage(),
                     new RNSoundPackage(),
                     new CookieManagerPackage(),
-                    (new CodePush(null, MainApplication.this.getApplicationContext(), false, "https://codepush.example:3000")), // code push framework
+                    new CodePush(null, getApplicationContext(), false, "https://codepush.example:3000"), // code push framework
                     new RCTCameraPackage(),
                     new WeChatPackage(),
                     new ChannelPackage(),

@@ -153,8 +153,7 @@ public class MainApplication extends Application implements ShareApplication, Re
     }
     // 推送注册回调未清空前，每100毫秒重新检查
     private void waitingOrder(){
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(UmengPushModule.registerCallback != null){
